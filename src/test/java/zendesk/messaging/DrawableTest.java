@@ -1,6 +1,7 @@
 package zendesk.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -14,7 +15,7 @@ public class DrawableTest {
         for (Field f : R$drawable.class.getFields()) {
             int id = f.getInt(null);
             assertEquals(f.getName(), 0x7f08, id >>> 16);
-            assertEquals(f.getName(), true, ids.add(id));
+            assertTrue(f.getName(), ids.add(id));
         }
         assertEquals(17, ids.size());
         assertEquals(2131231802, R$drawable.zui_ic_status_sent);
